@@ -1,0 +1,65 @@
+package jp.ac.symefen.h.dis.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>ConvertStringResponse complex type に関する JAVA クラス。
+ * 
+ * <p>次のスキーマ・フラグメントは、このクラス内に含まれる予期されるコンテンツを指定します。
+ * 
+ * <pre>
+ * &lt;complexType name="">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ConvertStringResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "convertStringResult"
+})
+@XmlRootElement(name = "ConvertStringResponse")
+public class ConvertStringResponse {
+
+    // The name attribute is needed because the wire element is ConvertStringResult, capitalised.
+    // Without it the field would bind to convertStringResult and stay null.
+    @XmlElement(name = "ConvertStringResult")
+    protected String convertStringResult;
+
+    /**
+     * convertStringResult プロパティの値を取得します。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConvertStringResult() {
+        // Returns null when the response carried no ConvertStringResult element.
+        return convertStringResult;
+    }
+
+    /**
+     * convertStringResult プロパティの値を設定します。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConvertStringResult(String value) {
+        this.convertStringResult = value;
+    }
+
+}
