@@ -1,0 +1,62 @@
+package jp.ac.symefen.h.dis.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>GetICD10TitleResponse complex type に関する JAVA クラス。
+ * 
+ * <p>次のスキーマ・フラグメントは、このクラス内に含まれる予期されるコンテンツを指定します。
+ * 
+ * <pre>
+ * &lt;complexType name="">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetICD10TitleResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getICD10TitleResult"
+})
+@XmlRootElement(name = "GetICD10TitleResponse")
+public class GetICD10TitleResponse {
+
+    @XmlElement(name = "GetICD10TitleResult")
+    protected String getICD10TitleResult;
+
+    /**
+     * getICD10TitleResult プロパティの値を取得します。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetICD10TitleResult() {
+        return getICD10TitleResult;
+    }
+
+    /**
+     * getICD10TitleResult プロパティの値を設定します。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetICD10TitleResult(String value) {
+        this.getICD10TitleResult = value;
+    }
+
+}

@@ -1,0 +1,79 @@
+package jp.ac.symefen.h.dis.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>ResembleDname complex type に関する JAVA クラス。
+ * 
+ * <p>次のスキーマ・フラグメントは、このクラス内に含まれる予期されるコンテンツを指定します。
+ * 
+ * <pre>
+ * &lt;complexType name="">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="byomei" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="maxResults" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "byomei",
+    "maxResults"
+})
+@XmlRootElement(name = "ResembleDname")
+public class ResembleDname {
+
+    protected String byomei;
+    protected int maxResults;
+
+    /**
+     * byomei プロパティの値を取得します。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getByomei() {
+        return byomei;
+    }
+
+    /**
+     * byomei プロパティの値を設定します。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setByomei(String value) {
+        this.byomei = value;
+    }
+
+    /**
+     * maxResults プロパティの値を取得します。
+     * 
+     */
+    public int getMaxResults() {
+        return maxResults;
+    }
+
+    /**
+     * maxResults プロパティの値を設定します。
+     * 
+     */
+    public void setMaxResults(int value) {
+        this.maxResults = value;
+    }
+
+}
