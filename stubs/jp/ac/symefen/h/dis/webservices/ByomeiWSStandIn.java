@@ -34,10 +34,11 @@ public class ByomeiWSStandIn implements ByomeiWSSoap {
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
                 ByomeiWSStandIn.class.getResourceAsStream("/byomei.tsv"), StandardCharsets.UTF_8))) {
             for (String line; (line = in.readLine()) != null; ) {
-                String[] f = line.split("\t");
                 if (line.startsWith("#")) {
                     continue;
-                } else if (f.length == 2) {
+                }
+                String[] f = line.split("\t");
+                if (f.length == 2) {
                     titles.put(f[0], f[1]);
                 } else {
                     ResultElement r = new ResultElement();

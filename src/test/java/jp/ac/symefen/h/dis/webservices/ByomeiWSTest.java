@@ -2,7 +2,6 @@ package jp.ac.symefen.h.dis.webservices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
 import java.net.URL;
